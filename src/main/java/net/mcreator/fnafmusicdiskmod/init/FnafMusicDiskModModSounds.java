@@ -3,17 +3,17 @@ package net.mcreator.fnafmusicdiskmod.init;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Static methods marked with SubscribeEvent are attached to the mod bus, which is where
- * RegistryEvent.Register fires. On the game bus, registerSounds would never run.
+ * Static methods marked with SubscribeEvent are attached to MinecraftForge.EVENT_BUS, which is
+ * where RegistryEvent.Register fires in 1.12.2.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber
 public class FnafMusicDiskModModSounds {
 	/**
 	 * The map is filled by the static block when the class loads, which happens before

@@ -1,0 +1,31 @@
+// Stand-in for Forge 1.12.2: an object that a registry holds under its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) {
+			if (registryName != null)
+				throw new IllegalStateException("Registry name already set: " + registryName + ", new name " + name);
+			registryName = name;
+			return (V) this;
+		}
+
+		/** A name without a domain takes the id of the mod being loaded. */
+		public final V setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId() + ":" + name : name));
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
