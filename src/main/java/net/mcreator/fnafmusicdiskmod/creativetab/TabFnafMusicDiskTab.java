@@ -23,7 +23,7 @@ public class TabFnafMusicDiskTab extends ElementsFnafMusicDiskModMod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemYoucanthide.block, (int) (1));
+				return new ItemStack(ItemYoucanthide.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
